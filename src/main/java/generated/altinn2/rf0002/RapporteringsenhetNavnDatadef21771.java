@@ -1,0 +1,67 @@
+package generated.altinn2.rf0002;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java klasse for anonymous complex type.
+ * 
+ * <p>Følgende skjemafragment spesifiserer forventet innhold som er inkludert i denne klassen.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="orid" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "RapporteringsenhetNavn-datadef-21771")
+public class RapporteringsenhetNavnDatadef21771 {
+
+    // Text content of the element, stored as given; null until set or unmarshalled.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "orid", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger orid;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // Falls back to 21771 while the field is null. Because the field is what gets marshalled, the
+    // getter can report an orid that the output does not contain.
+    public BigInteger getOrid() {
+        if (orid == null) {
+            return new BigInteger("21771");
+        } else {
+            return orid;
+        }
+    }
+
+    // Null is accepted and brings back the fallback.
+    public void setOrid(BigInteger value) {
+        this.orid = value;
+    }
+
+}
