@@ -80,13 +80,13 @@ public class VATTranslator {
 	 * 1234.56 is sent as 1234.
 	 */
 	private void populateMvaAvgift(MvaAvgift toPay, VATWSData vatShipmentData){
-		toPay.setInnfoerselVareHoeySats( factory.createMvaAvgiftInnfoerselVareHoeySats( notNull( vatShipmentData.getVatInfo().getPosts2017().getBasisInnfoerselVareHoeySats() ).longValue() ) );
-		toPay.setInnfoerselVareMiddelsSats( factory.createMvaAvgiftInnfoerselVareMiddelsSats( notNull( vatShipmentData.getVatInfo().getPosts2017().getBasisInnfoerselVareMiddelsSats() ).longValue() ) );
-		toPay.setInnlandOmsetningUttakHoeySats( factory.createMvaAvgiftInnlandOmsetningUttakHoeySats( notNull( vatShipmentData.getVatInfo().getPosts2017().getBasisInnlandOmsetningUttakHoeySats() ).longValue() ) );
-		toPay.setInnlandOmsetningUttakLavSats( factory.createMvaAvgiftInnlandOmsetningUttakLavSats( notNull( vatShipmentData.getVatInfo().getPosts2017().getBasisInnlandOmsetningUttakLavSats() ).longValue() ) );
-		toPay.setInnlandOmsetningUttakMiddelsSats( factory.createMvaAvgiftInnlandOmsetningUttakMiddelsSats( notNull( vatShipmentData.getVatInfo().getPosts2017().getBasisInnlandOmsetningUttakMiddelsSats() ).longValue() ) );
-		toPay.setKjoepInnlandVareTjenesteHoeySats( factory.createMvaAvgiftKjoepInnlandVareTjenesteHoeySats(notNull( vatShipmentData.getVatInfo().getPosts2017().getBasisKjoepInnlandVareTjenesteHoeySats() ).longValue() ) );
-		toPay.setKjoepUtlandTjenesteHoeySats( factory.createMvaAvgiftKjoepUtlandTjenesteHoeySats( notNull( vatShipmentData.getVatInfo().getPosts2017().getBasisKjoepUtlandTjenesteHoeySats() ).longValue() ) );
+		toPay.setInnfoerselVareHoeySats( factory.createMvaAvgiftInnfoerselVareHoeySats( notNull( vatShipmentData.getVatInfo().getPosts2017().getToPayInnfoerselVareHoeySats() ).longValue() ) );
+		toPay.setInnfoerselVareMiddelsSats( factory.createMvaAvgiftInnfoerselVareMiddelsSats( notNull( vatShipmentData.getVatInfo().getPosts2017().getToPayInnfoerselVareMiddelsSats() ).longValue() ) );
+		toPay.setInnlandOmsetningUttakHoeySats( factory.createMvaAvgiftInnlandOmsetningUttakHoeySats( notNull( vatShipmentData.getVatInfo().getPosts2017().getToPayInnlandOmsetningUttakHoeySats() ).longValue() ) );
+		toPay.setInnlandOmsetningUttakLavSats( factory.createMvaAvgiftInnlandOmsetningUttakLavSats( notNull( vatShipmentData.getVatInfo().getPosts2017().getToPayInnlandOmsetningUttakLavSats() ).longValue() ) );
+		toPay.setInnlandOmsetningUttakMiddelsSats( factory.createMvaAvgiftInnlandOmsetningUttakMiddelsSats( notNull( vatShipmentData.getVatInfo().getPosts2017().getToPayInnlandOmsetningUttakMiddelsSats() ).longValue() ) );
+		toPay.setKjoepInnlandVareTjenesteHoeySats( factory.createMvaAvgiftKjoepInnlandVareTjenesteHoeySats(notNull( vatShipmentData.getVatInfo().getPosts2017().getToPayKjoepInnlandVareTjenesteHoeySats() ).longValue() ) );
+		toPay.setKjoepUtlandTjenesteHoeySats( factory.createMvaAvgiftKjoepUtlandTjenesteHoeySats( notNull( vatShipmentData.getVatInfo().getPosts2017().getToPayKjoepUtlandTjenesteHoeySats() ).longValue() ) );
 	}
 	
 	/**

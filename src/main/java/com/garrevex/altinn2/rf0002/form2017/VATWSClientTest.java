@@ -210,6 +210,8 @@ public class VATWSClientTest
             /*Set signed*/                                    
             signatureData.setSign(true);   
             
+            auth(authData);
+
             wsData.setAuthenticationInfo(authData);
             wsData.setCompanyInfo(company);
             wsData.setSignatureInfo(signatureData);    
