@@ -152,11 +152,13 @@ public class ClientsTest {
     }
 
     @Test
-    public void runnerSendsSignedAndPrintsTheReceipt() throws Exception {
+    public void runnersSendSignedAndPrintTheReceipt() throws Exception {
         String out = captureOut(() -> com.garrevex.altinn2.rf0002.VATWSClientTest.main(new String[0]));
         assertTrue(out, out.contains("#authData.setAltinnPin(pinCodes["));
         assertTrue(out, out.matches("(?s).*_shipmentReceipt = \\d+.*"));
         assertTrue(out, out.contains("_receipt.getText(): Mottatt fra 999999999: tjeneste 1046 utgave 100219, 1 skjema, 0 vedlegg, signert av 01010112345"));
+        out = captureOut(() -> com.garrevex.altinn2.rf0002.form2017.VATWSClientTest.main(new String[0]));
+        assertTrue(out, out.contains("_receipt.getText(): Mottatt fra 910609793: tjeneste 4222 utgave 180515, 1 skjema, 0 vedlegg, signert av"));
     }
 
     @Test

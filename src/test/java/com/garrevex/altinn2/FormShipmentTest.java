@@ -164,8 +164,9 @@ public class FormShipmentTest {
     }
 
     @Test
-    public void newClassKeepsQuotedColumnsWhole() throws Exception {
+    public void newClassKeepsQuotedColumnsWholeAndAnEmptyLastColumn() throws Exception {
         assertArrayEquals(new String[] {"1234", "\"h,ei\"", "2123"}, NewClass.getColumnValuesForLine("1234,\"h,ei\",2123"));
+        assertArrayEquals(new String[] {"1234", "abc", ""}, NewClass.getColumnValuesForLine("1234,abc,"));
         List<String[]> lines = NewClass.getColumnValuesForFile(new ByteArrayInputStream("123,123\n\n\"123,123\"".getBytes(StandardCharsets.UTF_8)), "UTF-8");
         assertEquals(2, lines.size());
         assertArrayEquals(new String[] {"\"123,123\""}, lines.get(1));

@@ -22,8 +22,9 @@ public class NewClass {
 	 */
 	public static int getStartOfNextColumnFromIndex(String inputLine, int startIndex) {
 		// startIndex is 0 for the first column and otherwise the comma before it, so the character
-		// after that comma is checked.
-		boolean StringColumn = inputLine.substring(startIndex).charAt(startIndex == 0 ? 0 : 1) == '\"';
+		// after that comma is checked. After a final comma there is none, and the empty last column
+		// is not a string.
+		boolean StringColumn = inputLine.startsWith("\"", startIndex == 0 ? 0 : startIndex + 1);
 		if (StringColumn) {
 			int index = inputLine.indexOf("\"" + ",", startIndex + 1);
 			if (index != -1) {
@@ -72,8 +73,7 @@ public class NewClass {
 
 			// Skip blank lines
 			if (line.isEmpty()) {
-				// An empty line would make the charAt check throw, so blank lines must not reach
-				// getColumnValuesForLine.
+				// A blank line is skipped, not read as one empty column.
 				continue;
 			}
 			lines.add(getColumnValuesForLine(line));
