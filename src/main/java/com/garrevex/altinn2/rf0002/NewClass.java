@@ -47,7 +47,7 @@ public class NewClass {
 		boolean hasMoreColumns = true;
 
 		while (hasMoreColumns) {
-			startOfNextColumn = startOfNextColumn = getStartOfNextColumnFromIndex(line, startOfNextColumn);
+			startOfNextColumn = getStartOfNextColumnFromIndex(line, startOfNextColumn);
 			if (startOfNextColumn == -1) {
 				hasMoreColumns = false;
 				startOfNextColumn = line.length();

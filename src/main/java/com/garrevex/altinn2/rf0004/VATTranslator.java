@@ -163,8 +163,7 @@ public class VATTranslator {
 		try{
 			GregorianCalendar c = new GregorianCalendar();
 			c.setTime(d);
-			XMLGregorianCalendar date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-			return date2;
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
 		}catch(DatatypeConfigurationException ex){
 			throw new RuntimeException(ex);
 		}

@@ -141,7 +141,7 @@ public class VATWSClient {
 
 		// Receipt text is optional; when it is absent the reply text is left unset.
 		if(receiptBasic.getReceiptText() != null){
-			reply.setText( (String) receiptBasic.getReceiptText().getValue());
+			reply.setText( receiptBasic.getReceiptText().getValue());
 		}
 
 		// OK means finished and successful. NOT_SET means Altinn is not done yet, so the caller

@@ -227,7 +227,7 @@ public class VATWSClient
         // The receipt text may be absent. In that case the reply text is left unset rather than
         // set to a placeholder.
         if(receipt.getReceiptText() != null)
-            reply.setText((String)receipt.getReceiptText().getValue());
+            reply.setText(receipt.getReceiptText().getValue());
 
         // Status mapping: OK means complete and successful. NOT_SET means the receipt is still
         // pending, so it is neither complete nor successful. Any other status means complete but
