@@ -87,11 +87,8 @@ public class VATTranslator {
         //Setting top level values.
         skjema.setBlankettnummer("RF-0002");
         skjema.setTittel("Alminnelig omsetningsoppgave");
-        skjema.setSkjemanummer(new BigInteger("212"));
-        // The specification number is built from an int through its string form, while the form
-        // number above is built directly from a string literal. Both yield plain BigInteger
-        // values.
-        skjema.setSpesifikasjonsnummer(new BigInteger(Integer.toString(10420)));
+        skjema.setSkjemanummer(new BigInteger(VATFormShipmentFactory.mvaDataFormatId));
+        skjema.setSpesifikasjonsnummer(BigInteger.valueOf(VATFormShipmentFactory.mvaDataFormatVersion));
 
         //Returing whole object.
         return skjema;
@@ -373,9 +370,7 @@ public class VATTranslator {
             TerminTypeDatadef10092 termType = factory.createTerminTypeDatadef10092();
 
             termType.setOrid(new BigInteger("10092"));
-            // Going through Integer.toString gives the same number as the int itself, so
-            // BigInteger.valueOf would produce an equal value.
-            termType.setValue(new BigInteger(Integer.toString(vatShipmentData.getVatInfo().getTermType().getIntValue())));
+            termType.setValue(BigInteger.valueOf(vatShipmentData.getVatInfo().getTermType().getIntValue()));
 
             return termType;
         }

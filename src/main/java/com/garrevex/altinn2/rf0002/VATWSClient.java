@@ -37,13 +37,14 @@ public class VATWSClient {
     }
 
     /**
-     * same as the three-argument overload called with serviceCode "1046" and editionCode 100219
+     * same as the three-argument overload called with VATFormShipmentFactory's service code and
+     * edition
      */
     public static String getSigningText(AuthenticationData authData) throws AltinnException {
         if (authData.isTest()) {
-            return Workflow.getSigningTextForTest(authData.getAltinnSystemId(), authData.getAltinnSystemPassword(), authData.getUserSSN(), authData.getAltinnUserPassword(), authData.getAltinnPin(), authData.getAuthType(), "1046", 100219, 0, authData.getLanguage());
+            return Workflow.getSigningTextForTest(authData.getAltinnSystemId(), authData.getAltinnSystemPassword(), authData.getUserSSN(), authData.getAltinnUserPassword(), authData.getAltinnPin(), authData.getAuthType(), VATFormShipmentFactory.mvaServiceCode, VATFormShipmentFactory.mvaSeviceEditionCode, 0, authData.getLanguage());
         } else {
-            return Workflow.getSigningText(authData.getAltinnSystemId(), authData.getAltinnSystemPassword(), authData.getUserSSN(), authData.getAltinnUserPassword(), authData.getAltinnPin(), authData.getAuthType(), "1046", 100219, 0, authData.getLanguage());
+            return Workflow.getSigningText(authData.getAltinnSystemId(), authData.getAltinnSystemPassword(), authData.getUserSSN(), authData.getAltinnUserPassword(), authData.getAltinnPin(), authData.getAuthType(), VATFormShipmentFactory.mvaServiceCode, VATFormShipmentFactory.mvaSeviceEditionCode, 0, authData.getLanguage());
         }
     }
 

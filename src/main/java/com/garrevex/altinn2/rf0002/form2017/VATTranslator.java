@@ -45,10 +45,10 @@ public class VATTranslator {
         skjema.setTjenesteType(MvaTjenesteType.ALMINNELIG_NAERING);
 
         // OK sett ut fra kode for mva
-        skjema.setDataFormatId("212");
+        skjema.setDataFormatId(VATFormShipmentFactory.mvaDataFormatId);
 
         // OK sett ut fra kode for mva
-        skjema.setDataFormatVersion("1806071338");
+        skjema.setDataFormatVersion(Integer.toString(VATFormShipmentFactory.mvaDataFormatVersion));
 
         // OK sett ut fra kode for mva
         skjema.setDataFormatProvider("Skatteetaten");

@@ -55,9 +55,9 @@ public class VATWSClient
      */
     public static String getSigningText(AuthenticationData authData) throws AltinnException
     {        
-        // Uses the fixed service code "4222" and edition 180515. Keep both branches' arguments
-        // identical so test and production return the same signing text. The overload below takes
-        // the codes from the caller.
+        // Uses the service code and edition of VATFormShipmentFactory. Keep both branches'
+        // arguments identical so test and production return the same signing text. The overload
+        // below takes the codes from the caller.
         if(authData.isTest())            
             return Workflow.getSigningTextForTest(  
                     authData.getAltinnSystemId(), 
@@ -66,8 +66,8 @@ public class VATWSClient
                     authData.getAltinnUserPassword(), 
                     authData.getAltinnPin(), 
                     authData.getAuthType(),
-                    "4222",
-                    180515,
+                    VATFormShipmentFactory.mvaServiceCode,
+                    VATFormShipmentFactory.mvaSeviceEditionCode,
                     0,
                     authData.getLanguage());
         else
@@ -78,8 +78,8 @@ public class VATWSClient
                     authData.getAltinnUserPassword(),
                     authData.getAltinnPin(),
                     authData.getAuthType(),
-                    "4222",
-                    180515,
+                    VATFormShipmentFactory.mvaServiceCode,
+                    VATFormShipmentFactory.mvaSeviceEditionCode,
                     0,
                     authData.getLanguage());
     }
