@@ -116,7 +116,7 @@ public class VATTranslator {
             vatPosts.setGruppeid(new BigInteger("5639"));
 
             //Setting vat posts
-            vatPosts.setBeregnetAvgiftGrp2579(this.createBergenetAvgiftGrp2579(vatShipmentData));
+            vatPosts.setBeregnetAvgiftGrp2579(this.createBeregnetAvgiftGrp2579(vatShipmentData));
             vatPosts.setGrunnlagGrp2578(this.createGrunnlagGrp2578(vatShipmentData));
 
             //Returning top level object
@@ -128,7 +128,7 @@ public class VATTranslator {
          * are always written, and their values are passed to DataConverters whether or not they
          * are null. Only the amount to pay and the amount to receive are optional.
          */
-        private BeregnetAvgiftGrp2579 createBergenetAvgiftGrp2579(VATWSData vatShipmentData) {
+        private BeregnetAvgiftGrp2579 createBeregnetAvgiftGrp2579(VATWSData vatShipmentData) {
             VATPosts posts = vatShipmentData.getVatInfo().getPosts();
 
             //Creating top level calculated VAT post
@@ -137,11 +137,11 @@ public class VATTranslator {
             //Setting childs and values.
             calculatedVat.setGruppeid(new BigInteger("2579"));
 
-            MerverdiavgiftUtgaendeTerminHoySatsBeregnetDatadef10098 outgoingingHighVat
+            MerverdiavgiftUtgaendeTerminHoySatsBeregnetDatadef10098 outgoingHighVat
                     = factory.createMerverdiavgiftUtgaendeTerminHoySatsBeregnetDatadef10098();
-            outgoingingHighVat.setOrid(new BigInteger("10098"));
-            outgoingingHighVat.setValue(DataConverters.toBigInteger(posts.getStandardTax()));
-            calculatedVat.setMerverdiavgiftUtgaendeTerminHoySatsBeregnetDatadef10098(outgoingingHighVat);
+            outgoingHighVat.setOrid(new BigInteger("10098"));
+            outgoingHighVat.setValue(DataConverters.toBigInteger(posts.getStandardTax()));
+            calculatedVat.setMerverdiavgiftUtgaendeTerminHoySatsBeregnetDatadef10098(outgoingHighVat);
 
             MerverdiavgiftUtgaendeTerminMiddelsSatsBeregningDatadef20320 outgoingMediumVat
                     = factory.createMerverdiavgiftUtgaendeTerminMiddelsSatsBeregningDatadef20320();

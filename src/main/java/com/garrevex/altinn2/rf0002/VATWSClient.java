@@ -102,23 +102,23 @@ public class VATWSClient {
      * other status gives complete but failed
      */
     public static ReceiptReply getReciept(AuthenticationData data, int receiptId) throws AltinnException {
-        ReceiptExternal recieptBasic;
+        ReceiptExternal receiptBasic;
         if (data.isTest()) {
-            recieptBasic = Reciept.getReceiptBasicForTest(data.getAltinnSystemId(), data.getAltinnSystemPassword(), receiptId);
+            receiptBasic = Reciept.getReceiptBasicForTest(data.getAltinnSystemId(), data.getAltinnSystemPassword(), receiptId);
         } else {
-            recieptBasic = Reciept.getReceiptBasic(data.getAltinnSystemId(), data.getAltinnSystemPassword(), receiptId);
+            receiptBasic = Reciept.getReceiptBasic(data.getAltinnSystemId(), data.getAltinnSystemPassword(), receiptId);
         }
 
         ReceiptReply reply = new ReceiptReply();
         // receipt text is optional; when it is absent the reply text stays unset
-        if (recieptBasic.getReceiptText() != null) {
-            reply.setText(recieptBasic.getReceiptText().getValue());
+        if (receiptBasic.getReceiptText() != null) {
+            reply.setText(receiptBasic.getReceiptText().getValue());
         }
 
-        if (recieptBasic.getReceiptStatusCode() == ReceiptStatusEnum.OK) {
+        if (receiptBasic.getReceiptStatusCode() == ReceiptStatusEnum.OK) {
             reply.setComplete(true);
             reply.setSuccess(true);
-        } else if (recieptBasic.getReceiptStatusCode() == ReceiptStatusEnum.NOT_SET) {
+        } else if (receiptBasic.getReceiptStatusCode() == ReceiptStatusEnum.NOT_SET) {
             reply.setComplete(false);
             reply.setSuccess(false);
         } else {
